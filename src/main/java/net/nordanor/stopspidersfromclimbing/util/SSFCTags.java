@@ -12,7 +12,7 @@ public class SSFCTags {
         private static class_6862<class_2248> createTag(String tag_id) {
             // Every id is namespaced stopspidersfromclimbing, so this yields
             // stopspidersfromclimbing:spider_non_climbable for the constant above.
-            return class_6862.method_40092(class_7924.field_41254, new class_2960("stopspidersfromclimbing", tag_id));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("stopspidersfromclimbing", tag_id));
         }
     }
 }
