@@ -23,6 +23,6 @@ public class StopSpidersFromClimbing implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Only logs; the tag field is built when the class loads.
-		LOGGER.info("Initializing " + "\"Stop Spiders From Climbing\"");
+		LOGGER.info("Initializing \"Stop Spiders From Climbing\"");
 	}
 }
